@@ -1,0 +1,5 @@
+package info.androidhive.shiraz;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
