@@ -12,7 +12,7 @@ public class Splash_Activity extends Activity{
 	/**
 	 * Delay in milliseconds: 3000 is three seconds.
 	 */
-	private int _splasshtime = 3000;
+	private int _splashTime = 3000;
 	
 	
     @Override
@@ -41,6 +41,6 @@ public class Splash_Activity extends Activity{
 			
 			}
 			
-		}, _splasshtime);
+		}, _splashTime);
     }
 }
